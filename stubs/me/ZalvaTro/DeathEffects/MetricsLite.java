@@ -1,4 +1,4 @@
-// Stand-in for the metrics client, whose server is gone
+// Stand-in for the metrics client
 package me.ZalvaTro.DeathEffects;
 
 import java.io.IOException;

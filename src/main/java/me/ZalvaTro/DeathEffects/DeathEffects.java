@@ -63,6 +63,7 @@ public class DeathEffects extends JavaPlugin {
 				}
 				player.teleport(targetPlayerLocation);
 				player.sendMessage(ChatColor.GREEN + "Teleporting to own bed");
+				return true;
 				
 				} else {
 					player.sendMessage(ChatColor.GOLD + "You don't have permission to teleport to your own bed!");
@@ -83,6 +84,7 @@ public class DeathEffects extends JavaPlugin {
 					}
 					player.teleport(targetPlayerLocation);
 					player.sendMessage(ChatColor.GREEN + "Teleporting to Players bed");
+					return true;
 					
 					} else {
 						player.sendMessage(ChatColor.GOLD + "You don't have permission to teleport to other people's beds!");
