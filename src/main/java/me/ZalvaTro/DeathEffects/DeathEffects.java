@@ -56,12 +56,12 @@ public class DeathEffects extends JavaPlugin {
 				if (player.hasPermission("BedTP.tpself")) {
 				
 				// Null when the player has no bed spawn set.
-				Location targetPlayerLocation = player.getBedSpawnLocation();
-				if (targetPlayerLocation == null) {
+				Location bedLocation = player.getBedSpawnLocation();
+				if (bedLocation == null) {
 					player.sendMessage(ChatColor.GOLD + "No bed location found!");
 					return false;
 				}
-				player.teleport(targetPlayerLocation);
+				player.teleport(bedLocation);
 				player.sendMessage(ChatColor.GREEN + "Teleporting to own bed");
 				return true;
 				
@@ -77,12 +77,12 @@ public class DeathEffects extends JavaPlugin {
 					// getPlayer yields null when no online player matches the name, so an unknown
 					// or offline name gets the same "No bed location found" reply as a player
 					// without a bed.
-					Location targetPlayerLocation = targetPlayer == null ? null : targetPlayer.getBedSpawnLocation();
-					if (targetPlayerLocation == null) {
+					Location bedLocation = targetPlayer == null ? null : targetPlayer.getBedSpawnLocation();
+					if (bedLocation == null) {
 						player.sendMessage(ChatColor.GOLD + "No bed location found!");
 						return false;
 					}
-					player.teleport(targetPlayerLocation);
+					player.teleport(bedLocation);
 					player.sendMessage(ChatColor.GREEN + "Teleporting to Players bed");
 					return true;
 					
